@@ -85,6 +85,14 @@ public class DrawActivityTest {
     }
 
     @Test
+    public void saveFailureToastsItsReason() throws Exception {
+        // A file where the folder should be makes the write fail.
+        new File(Environment.getExternalStorageDirectory(), ActivityConstants.MY_FOLDER_NAME).createNewFile();
+        click(R.id.save);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(ActivityConstants.MY_FOLDER_NAME));
+    }
+
+    @Test
     public void cropPutsFlattenedCanvasIntoLogoLayer() {
         pick(R.id.background_picker, 3);
         click(R.id.crop);

@@ -41,6 +41,7 @@ public class GalleryTest {
         folder.mkdirs();
         saveImage(folder, "2000.png", Color.BLUE);
         saveImage(folder, "1000.png", Color.RED);
+        new File(folder, "notes.txt").createNewFile();
         ViewPager pager = open();
         assertEquals(2, pager.getAdapter().getCount());
         ImageView first = (ImageView) pager.getChildAt(0);
