@@ -33,4 +33,7 @@ public class InterstitialAd implements Ad {
         loaded = false;
         listener.onInterstitialDismissed(this);
     }
+
+    public void destroy() {
+    }
 }

@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     /**
      * Static, so it is shared by every instance of this activity. Each onCreate replaces it with a
-     * new instance.
+     * new instance, and onDestroy releases it.
      */
     public static InterstitialAd interstitialAd;
     AdView adView;
@@ -96,6 +96,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // adView is null only if onCreate never reached adBanner.
         if (adView != null) {
             adView.destroy();
+        }
+        // Released here, so the static field keeps no destroyed activity alive.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+            interstitialAd = null;
         }
         super.onDestroy();
     }

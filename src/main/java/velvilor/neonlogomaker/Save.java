@@ -117,7 +117,10 @@ public class Save extends AsyncTask <Void,Void,String> {
             imageView.setDrawingCacheEnabled(false);
         } else {
             Toast.makeText(mContext, status, Toast.LENGTH_LONG).show();
-            mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileTosave)));
+            // A failed crop has no saved file to report.
+            if (fileTosave != null) {
+                mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileTosave)));
+            }
         }
 
     }

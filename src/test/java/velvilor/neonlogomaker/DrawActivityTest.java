@@ -93,6 +93,14 @@ public class DrawActivityTest {
     }
 
     @Test
+    public void cropFailureToastsItsReason() {
+        // A folder that can't be deleted where tmp.png should be makes the write fail.
+        new File(Environment.getExternalStorageDirectory(), "tmp.png/keep").mkdirs();
+        click(R.id.crop);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("tmp.png"));
+    }
+
+    @Test
     public void cropPutsFlattenedCanvasIntoLogoLayer() {
         pick(R.id.background_picker, 3);
         click(R.id.crop);
