@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -64,10 +63,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void initItems() {
-        ImageView create_gallery = findViewById(R.id.create);
-        create_gallery.setOnClickListener(this);
-        ImageView modify_gallery = findViewById(R.id.savee);
-        modify_gallery.setOnClickListener(this);
+        findViewById(R.id.create).setOnClickListener(this);
+        findViewById(R.id.savee).setOnClickListener(this);
         findViewById(R.id.policy).setOnClickListener(this);
     }
 
