@@ -69,7 +69,7 @@ public class Save extends AsyncTask <Void,Void,String> {
     protected String doInBackground(Void... params)
     {
         if(!isCrop) {
-            File saveFolder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "Neon_Logo_Maker");
+            File saveFolder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + ActivityConstants.MY_FOLDER_NAME);
             if (!saveFolder.exists()) {
                 saveFolder.mkdir();
             }
