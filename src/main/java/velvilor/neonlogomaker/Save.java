@@ -28,7 +28,7 @@ public class Save extends AsyncTask <Void,Void,String> {
     private EditorItemListener imageCropListener;
     private Bitmap bitmapToSave;
     private boolean isCrop;
-    private View imageView;
+    private View view;
     private ProgressDialog progressDialog;
 
 
@@ -36,11 +36,11 @@ public class Save extends AsyncTask <Void,Void,String> {
      * Scales the view's drawing cache to newWidth x newHeight. The cache stays enabled until a
      * crop completes.
      */
-    public Save(View imageView,int newWidth,int newHeight) {
-        this.imageView = imageView;
-        this.mContext = imageView.getContext();
-        imageView.setDrawingCacheEnabled(true);
-        this.bitmapToSave = Bitmap.createScaledBitmap(imageView.getDrawingCache(), newWidth, newHeight, false);
+    public Save(View view,int newWidth,int newHeight) {
+        this.view = view;
+        this.mContext = view.getContext();
+        view.setDrawingCacheEnabled(true);
+        this.bitmapToSave = Bitmap.createScaledBitmap(view.getDrawingCache(), newWidth, newHeight, false);
     }
     public Save(Bitmap bitmapToSave,Context context)
     {
@@ -114,7 +114,7 @@ public class Save extends AsyncTask <Void,Void,String> {
             File outFile = new File(Environment.getExternalStorageDirectory() + File.separator + "tmp.png");
             imageCropListener.onImageCropRequested(outFile);
             progressDialog.dismiss();
-            imageView.setDrawingCacheEnabled(false);
+            view.setDrawingCacheEnabled(false);
         } else {
             Toast.makeText(mContext, status, Toast.LENGTH_LONG).show();
             // A failed crop has no saved file to report.
